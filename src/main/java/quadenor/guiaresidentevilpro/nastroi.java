@@ -1,0 +1,27 @@
+package quadenor.guiaresidentevilpro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class nastroi extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.kulon);
+
+        // Each onCreate starts a new thread, so every creation of this activity schedules its own
+        // delayed launch of grusuk.
+        Thread timerThread = new Thread() {
+            public void run(){
+                try{
+                    sleep(5000);
+                    Intent intent = new Intent(getApplicationContext(), grusuk.class);
+                    startActivity(intent);
+                }catch (Exception e){}
+            }
+        };
+        timerThread.start();
+    }
+}
