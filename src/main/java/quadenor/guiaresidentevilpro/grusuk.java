@@ -1,0 +1,6 @@
+package quadenor.guiaresidentevilpro;
+
+import android.app.Activity;
+
+public class grusuk extends Activity {
+}
