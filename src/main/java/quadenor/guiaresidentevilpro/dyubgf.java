@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class dyubgf extends Activity {
+    private Thread timerThread;
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -13,7 +15,7 @@ public class dyubgf extends Activity {
 
         // Waits on a separate thread so the 5000 ms pause does not block the UI thread while the
         // layout is shown.
-        Thread timerThread = new Thread() {
+        timerThread = new Thread() {
             public void run(){
                 try{
                     sleep(5000);
@@ -23,5 +25,11 @@ public class dyubgf extends Activity {
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class ferdsw extends Activity {
+    private Thread timerThread;
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kadohs);
 
-        Thread timerThread = new Thread() {
+        timerThread = new Thread() {
             public void run(){
                 try{
                     // Sleeps 5000 ms, then opens grusuk; an interrupt or any other exception skips
@@ -23,5 +25,11 @@ public class ferdsw extends Activity {
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class nastroi extends Activity {
+    private Thread timerThread;
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -13,7 +15,7 @@ public class nastroi extends Activity {
 
         // Each onCreate starts a new thread, so every creation of this activity schedules its own
         // delayed launch of grusuk.
-        Thread timerThread = new Thread() {
+        timerThread = new Thread() {
             public void run(){
                 try{
                     sleep(5000);
@@ -23,5 +25,11 @@ public class nastroi extends Activity {
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }

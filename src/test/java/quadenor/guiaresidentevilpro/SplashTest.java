@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private void opensGrusukAfterPause(Class<? extends Activity> splash) throws Exception {
-        Activity activity = Robolectric.setupActivity(splash);
+        Activity activity = Robolectric.buildActivity(splash).setup().recreate().get();
         assertNull(shadowOf(activity).peekNextStartedActivity());
         Thread.sleep(5500);
         Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(grusuk.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(grusuk.class, next).setup();
     }
