@@ -13,8 +13,8 @@ public class nastroi extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kulon);
 
-        // Each onCreate starts a new thread, so every creation of this activity schedules its own
-        // delayed launch of grusuk.
+        // Each onCreate starts a new thread that launches grusuk after a delay; onDestroy interrupts
+        // it, so only the live activity opens grusuk.
         timerThread = new Thread() {
             public void run(){
                 try{
